@@ -34,6 +34,18 @@ public class ResourcesTest {
 	}
 
 	@Test
+	public void everyStringIdReadsTheStringOfItsName() throws Exception {
+		forEachId(R$string.class, "string", id -> assertFalse(context.getString(id).isEmpty()));
+	}
+
+	@Test
+	public void formatStringsPutTheirArgumentsIn() {
+		assertEquals("Home, Mail", context.getString(R$string.abc_action_bar_home_description_format, "Home", "Mail"));
+		assertEquals("Home, Mail, Inbox", context.getString(R$string.abc_action_bar_home_subtitle_description_format, "Home", "Mail", "Inbox"));
+		assertEquals("Share with Mail", context.getString(R$string.abc_shareactionprovider_share_with_application, "Mail"));
+	}
+
+	@Test
 	public void idsInTheGapsHoldNothing() {
 		for (int id : new int[] {0x7F030000, 0x7F03001E, 0x7F03003D, 0x7F080014, 0x7F080193 + 1}) {
 			assertThrows(Resources.NotFoundException.class, () -> context.getResources().getResourceName(id));
